@@ -1,0 +1,4 @@
+package cyvetor;
+
+public class EnrichedPoseList {
+}

@@ -1,0 +1,4 @@
+package cyvetor;
+
+public class Vec3d {
+}
