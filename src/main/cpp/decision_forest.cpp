@@ -195,7 +195,7 @@ std::string decision_forest::str() const {
 
 std::shared_ptr<i_movement> decision_forest::place(const std::shared_ptr<i_movement>& movement, double start,
                                                    double duration, const std::map<int, int>& column_mapping) const {
-  auto measure = static_cast<unsigned int>(std::floor(start / beats_per_measure_));
+  auto measure = static_cast<unsigned int>(std::floor(std::max(start, 0.0) / beats_per_measure_));
   return movement->recreate(column_mapping, measure, start - measure * beats_per_measure_, duration);
 }
 
