@@ -65,7 +65,7 @@ public class DecisionForestTest {
   }
 
   @Test
-  public void everyUsedColumnMustMatch() {
+  public void sequencesWithAColumnTheForestLacksAreLeftOut() {
     BodyPart leftArm = new BodyPart(ESide.LEFT, new DefaultLimb(ELimb.ARM));
     ColumnDefinitionVector definitions = new ColumnDefinitionVector();
     definitions.pushBack(new ColumnDefinition(7, leftArm));
