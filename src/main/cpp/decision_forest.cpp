@@ -52,16 +52,7 @@ bool decision_forest::get_cooldown() const { return cooldown_; }
 
 int decision_forest::get_sequence_length(const std::shared_ptr<laban_sequence>& sequence) const {
   auto recreated = recreate_sequence(sequence);
-  if (!recreated || recreated->get_movements().empty()) {
-    return 0;
-  }
-  double first = std::numeric_limits<double>::max();
-  double last = std::numeric_limits<double>::lowest();
-  for (const auto& movement : recreated->get_movements()) {
-    first = std::min(first, movement->start(beats_per_measure_));
-    last = std::max(last, movement->end(beats_per_measure_));
-  }
-  return static_cast<int>(std::ceil(last - first - rounding));
+  return recreated ? length(*recreated) : 0;
 }
 
 void decision_forest::add_sequence(const std::shared_ptr<laban_sequence>& sequence) {
@@ -166,7 +157,7 @@ std::vector<std::shared_ptr<laban_sequence>> decision_forest::find_submatches(
     }
     if (cooldown_) {
       auto previous = found_at_.find(registered.sequence.get());
-      if (previous != found_at_.end() && whole_end - previous->second < get_sequence_length(registered.sequence)) {
+      if (previous != found_at_.end() && whole_end - previous->second < length(*registered.recreated)) {
         continue;
       }
       found_at_[registered.sequence.get()] = whole_end;
@@ -197,6 +188,19 @@ std::shared_ptr<i_movement> decision_forest::place(const std::shared_ptr<i_movem
                                                    double duration, const std::map<int, int>& column_mapping) const {
   auto measure = static_cast<unsigned int>(std::floor(std::max(start, 0.0) / beats_per_measure_));
   return movement->recreate(column_mapping, measure, start - measure * beats_per_measure_, duration);
+}
+
+int decision_forest::length(const laban_sequence& recreated) const {
+  if (recreated.get_movements().empty()) {
+    return 0;
+  }
+  double first = std::numeric_limits<double>::max();
+  double last = std::numeric_limits<double>::lowest();
+  for (const auto& movement : recreated.get_movements()) {
+    first = std::min(first, movement->start(beats_per_measure_));
+    last = std::max(last, movement->end(beats_per_measure_));
+  }
+  return static_cast<int>(std::ceil(last - first - rounding));
 }
 
 void decision_forest::insert(const entry& added) {

@@ -72,6 +72,7 @@ class decision_forest {
 
   std::shared_ptr<i_movement> place(const std::shared_ptr<i_movement>& movement, double start, double duration,
                                     const std::map<int, int>& column_mapping) const;
+  int length(const laban_sequence& recreated) const;
   void insert(const entry& added);
   void erase(std::list<entry>::iterator position);
   void match(const node& current, int index, walk& context) const;
