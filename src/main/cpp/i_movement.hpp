@@ -4,6 +4,7 @@
 #include <map>
 #include <memory>
 #include <string>
+#include <vector>
 
 namespace mae {
 
@@ -26,6 +27,8 @@ class i_movement {
   double start(unsigned int beats_per_measure) const { return get_measure() * beats_per_measure + get_beat(); }
   double end(unsigned int beats_per_measure) const { return start(beats_per_measure) + get_duration(); }
 };
+
+using movement_vector = std::vector<std::shared_ptr<i_movement>>;
 
 }  // namespace mae
 

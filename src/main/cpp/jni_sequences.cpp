@@ -10,7 +10,6 @@ using namespace mae;
 using namespace mae::jni;
 
 using int_vector = std::vector<int>;
-using movement_vector = std::vector<std::shared_ptr<i_movement>>;
 using column_definition_vector = std::vector<std::shared_ptr<column_definition>>;
 
 MAE_NEW(IntVector, int_vector)

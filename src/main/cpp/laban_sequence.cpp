@@ -36,7 +36,7 @@ const std::vector<std::shared_ptr<column_definition>>& laban_sequence::get_colum
 
 void laban_sequence::add_movement(std::shared_ptr<i_movement> movement) { movements_.push_back(std::move(movement)); }
 
-const std::vector<std::shared_ptr<i_movement>>& laban_sequence::get_movements() const { return movements_; }
+const movement_vector& laban_sequence::get_movements() const { return movements_; }
 
 std::vector<int> laban_sequence::get_columns() const {
   std::set<int> columns;
@@ -46,8 +46,8 @@ std::vector<int> laban_sequence::get_columns() const {
   return std::vector<int>(columns.begin(), columns.end());
 }
 
-std::vector<std::shared_ptr<i_movement>> laban_sequence::get_column_movements(int column) const {
-  std::vector<std::shared_ptr<i_movement>> result;
+movement_vector laban_sequence::get_column_movements(int column) const {
+  movement_vector result;
   std::copy_if(movements_.begin(), movements_.end(), std::back_inserter(result),
                [column](const std::shared_ptr<i_movement>& movement) { return movement->get_column() == column; });
   std::stable_sort(result.begin(), result.end(),

@@ -24,9 +24,9 @@ class laban_sequence {
   void add_column_definition(std::shared_ptr<column_definition> col_def);
   const std::vector<std::shared_ptr<column_definition>>& get_column_definitions() const;
   void add_movement(std::shared_ptr<i_movement> movement);
-  const std::vector<std::shared_ptr<i_movement>>& get_movements() const;
+  const movement_vector& get_movements() const;
   std::vector<int> get_columns() const;
-  std::vector<std::shared_ptr<i_movement>> get_column_movements(int column) const;
+  movement_vector get_column_movements(int column) const;
   std::shared_ptr<i_movement> get_last_movement() const;
 
   static unsigned int default_beat_duration();
@@ -42,7 +42,7 @@ class laban_sequence {
   unsigned int beat_duration_;
   unsigned int beats_;
   std::vector<std::shared_ptr<column_definition>> column_definitions_;
-  std::vector<std::shared_ptr<i_movement>> movements_;
+  movement_vector movements_;
 };
 
 }  // namespace mae

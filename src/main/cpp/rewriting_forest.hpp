@@ -9,7 +9,6 @@
 
 namespace mae {
 
-using movement_vector = std::vector<std::shared_ptr<i_movement>>;
 using movement_vector_vector = std::vector<movement_vector>;
 using rewriting_rule = decision_value<i_movement, movement_vector_vector>;
 
