@@ -109,6 +109,7 @@ public class DecisionForest {
 
   public void addRewritingRule(IMovementVector sequence, IMovementVectorVector replacements) {
     CyveTorJNI.DecisionForest_addRewritingRule__SWIG_0(swigCPtr, this, IMovementVector.getCPtr(sequence), sequence, IMovementVectorVector.getCPtr(replacements));
+    java.lang.ref.Reference.reachabilityFence(replacements);
   }
 
   public void addRewritingRule(IMovementVectorVectorDecisionValue rule) {

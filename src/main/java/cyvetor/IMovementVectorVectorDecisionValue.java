@@ -29,6 +29,7 @@ public class IMovementVectorVectorDecisionValue {
 
   public IMovementVectorVectorDecisionValue(IMovementVector sequence, IMovementVectorVector value) {
     this(CyveTorJNI.new_IMovementVectorVectorDecisionValue__SWIG_0(IMovementVector.getCPtr(sequence), sequence, IMovementVectorVector.getCPtr(value)), true);
+    java.lang.ref.Reference.reachabilityFence(value);
   }
 
 }
