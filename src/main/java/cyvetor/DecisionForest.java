@@ -114,6 +114,7 @@ public class DecisionForest {
 
   public void addRewritingRule(IMovementVectorVectorDecisionValue rule) {
     CyveTorJNI.DecisionForest_addRewritingRule__SWIG_1(swigCPtr, this, IMovementVectorVectorDecisionValue.getCPtr(rule));
+    java.lang.ref.Reference.reachabilityFence(rule);
   }
 
   public LabanSequence recreateSequence(LabanSequence sequence) {
